@@ -1,0 +1,4 @@
+// Stand-in for net.obj.
+package net.obj.service;
+
+public class LoginInfo {}
